@@ -2,11 +2,13 @@ package com.brilevia.jupiter;
 
 import static com.brilevia.jupiter.Constants.weatherDrawable;
 
+import android.app.Activity;
+
 /**
  * @desc: 主界面
  */
 
-public class MainActivity {
+public class MainActivity extends Activity {
 
     /**
      * Maps a numeric weather code given as a string to a drawable in weatherDrawable. ISLIGHT
