@@ -11,18 +11,18 @@ import android.app.Activity;
 public class MainActivity extends Activity {
 
     /**
-     * Maps a numeric weather code given as a string to a drawable in weatherDrawable. ISLIGHT
-     * picks the day or night icon where both exist, so "33" with ISLIGHT false gives the clear
+     * Maps a numeric weather code given as a string to a drawable in weatherDrawable. isLight
+     * picks the day or night icon where both exist, so "33" with isLight false gives the clear
      * night drawable.
      */
-    public int getIconIdByWeatherString(String iconUrl, boolean ISLIGHT) {
+    public int getIconIdByWeatherString(String weatherCode, boolean isLight) {
         try {
             // Null or non-numeric text throws here and ends in the unknown icon.
-            int pos = Integer.parseInt(iconUrl);
-            switch (pos) {
+            int code = Integer.parseInt(weatherCode);
+            switch (code) {
                 case 1:
                 case 33:
-                    return ISLIGHT ? weatherDrawable[Constants.INDEX_CLEAR_DAY]
+                    return isLight ? weatherDrawable[Constants.INDEX_CLEAR_DAY]
                             : weatherDrawable[Constants.INDEX_CLEAR_NIGHT];
                 case 2:
                 case 3:
@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
                 case 6:
                 case 34:
                 case 36:
-                    return ISLIGHT ? weatherDrawable[Constants.INDEX_CLOUD_DAY]
+                    return isLight ? weatherDrawable[Constants.INDEX_CLOUD_DAY]
                             : weatherDrawable[Constants.INDEX_CLOUD_NIGHT];
                 case 5:
                 case 11:
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
                 case 40:
                 case 41:
                 case 42:
-                    return ISLIGHT ? weatherDrawable[Constants.INDEX_BIG_RAIN_DAY]
+                    return isLight ? weatherDrawable[Constants.INDEX_BIG_RAIN_DAY]
                             : weatherDrawable[Constants.INDEX_BIG_RAIN_NIGHT];
                 case 16:
                 case 17:
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
                 case 23:
                 case 43:
                 case 44:
-                    return ISLIGHT ? weatherDrawable[Constants.INDEX_SNOW_DAY]
+                    return isLight ? weatherDrawable[Constants.INDEX_SNOW_DAY]
                             : weatherDrawable[Constants.INDEX_SNOW_NIGHT];
                 case 25:
                     return weatherDrawable[Constants.INDEX_HAIL];
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
                     return weatherDrawable[Constants.INDEX_VERY_HOT];
                 case 32:
                     return weatherDrawable[Constants.INDEX_WIND];
-                // Gives the night drizzle drawable whatever ISLIGHT is.
+                // Gives the night drizzle drawable whatever isLight is.
                 case 39:
                     return weatherDrawable[Constants.INDEX_SMALL_RAIN_NIGHT];
                 // Codes with no case, such as 9, 24 or 31, also get the unknown icon.
