@@ -28,7 +28,7 @@ public class Constants {
     public static final int INDEX_SNOW_DAY = 11;
     public static final int INDEX_SNOW_NIGHT = 12;
     public static final int INDEX_WIND = 13;
-    public static final int INDEX_THUNDED = 14;
+    public static final int INDEX_THUNDER = 14;
     public static final int INDEX_UNKNOW = 15;
     public static final int INDEX_VERY_COLD = 16;
     public static final int INDEX_VERY_HOT = 17;

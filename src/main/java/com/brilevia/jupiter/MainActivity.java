@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
                             : weatherDrawable[Constants.INDEX_BIG_RAIN_NIGHT];
                 case 16:
                 case 17:
-                    return weatherDrawable[Constants.INDEX_THUNDED];
+                    return weatherDrawable[Constants.INDEX_THUNDER];
                 case 19:
                 case 20:
                 case 21:
